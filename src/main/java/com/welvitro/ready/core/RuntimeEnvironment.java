@@ -63,6 +63,10 @@ public class RuntimeEnvironment {
     }
 
     public static String findPathToJavaExecuable() {
+        // Java 9 and later have no boot class path; there the JRE directory is java.home.
+        if (!ManagementFactory.getRuntimeMXBean().isBootClassPathSupported()) {
+            return System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
+        }
         // Entries are split on ';'. The JRE directory is used only if it equals java.home.
         // Example: C:\jdk\jre\lib\rt.jar yields C:\jdk\jre.
         String[] bootClassPaths = ManagementFactory.getRuntimeMXBean().getBootClassPath().split(";");

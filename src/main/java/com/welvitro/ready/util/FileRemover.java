@@ -1,5 +1,6 @@
 package com.welvitro.ready.util;
 
+import com.welvitro.ready.core.ReadyApiPaths;
 import com.welvitro.ready.core.RuntimeEnvironment;
 
 import java.io.File;
@@ -107,7 +108,7 @@ public class FileRemover {
 
 	private static void startProcess(List<String> commandLine, String filePaths) {
 		// One log per child, delete0.log, delete1.log and so on, under the user's .readyapi/logs.
-		File logFile = new File(System.getProperty("user.home"), ".readyapi/logs/delete" + startedProcessCount + ".log");
+		File logFile = new File(ReadyApiPaths.readyApiLogDir().toFile(), "delete" + startedProcessCount + ".log");
 
 		ProcessBuilder processBuilder = new ProcessBuilder(commandLine);
 		processBuilder.environment().put(FILES_TO_DELETE_ENV_VARIABLE, filePaths);

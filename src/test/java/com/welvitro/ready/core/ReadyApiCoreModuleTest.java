@@ -72,6 +72,16 @@ class ReadyApiCoreModuleTest {
     }
 
     @Test
+    void buildInfoComesFromShippedFile() throws Exception {
+        String version = System.getProperty("project.version");
+        assertEquals(version, ReadyApiCoreModule.READY_API_VERSION);
+        assertEquals(ReadyApiCoreModule.READY_API_NAME + " " + version, ReadyApiCoreModule.READY_API_TITLE);
+        assertTrue(ReadyApiCoreModule.READY_API_BUILD_TIMESTAMP.matches("\\d{4}-\\d{2}-\\d{2}T.*"));
+        assertNotNull(ReadyApiCoreModule.READY_API_BUILD_NUMBER);
+        assertEquals(42, ReadyApiCoreModule.getForkJoinPool().submit(() -> 42).get());
+    }
+
+    @Test
     void injectedHandlerReceivesMessagesUntilUnregistered() throws Exception {
         Listener listener = injector.getInstance(Listener.class);
         ReadyApiEventBus bus = EventBus.getEventBus();
