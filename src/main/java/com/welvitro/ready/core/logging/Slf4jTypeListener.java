@@ -22,6 +22,7 @@ public class Slf4jTypeListener implements TypeListener {
         for (Class<?> c = type.getRawType(); c != null; c = c.getSuperclass()) {
             for (Field field : c.getDeclaredFields()) {
                 if (field.getType() == Logger.class && !Modifier.isStatic(field.getModifiers())) {
+                    field.setAccessible(true);
                     encounter.register((InjectionListener<I>) injectee -> setLoggerIfEmpty(field, injectee));
                 }
             }
@@ -30,7 +31,6 @@ public class Slf4jTypeListener implements TypeListener {
 
     private static void setLoggerIfEmpty(Field field, Object injectee) {
         try {
-            field.setAccessible(true);
             if (field.get(injectee) == null) {
                 field.set(injectee, LoggerFactory.getLogger(field.getDeclaringClass()));
             }
