@@ -16,6 +16,7 @@ import com.welvitro.ready.core.utils.MachineResourceService;
 import com.welvitro.ready.ui.swinginvoke.SwingInvoke;
 import com.welvitro.ready.ui.swinginvoke.SwingInvokeInterceptor;
 
+import java.io.InputStream;
 import java.util.Properties;
 import java.util.concurrent.ForkJoinPool;
 
@@ -95,10 +96,12 @@ public class ReadyApiCoreModule extends AbstractModule {
         try {
             Properties buildInfoProperties = new Properties();
 
-            try {
-                buildInfoProperties.load(ReadyApiCoreModule.class.getResourceAsStream(READY_API_BUILDINFO_PROPERTIES));
+            try (InputStream in = ReadyApiCoreModule.class.getResourceAsStream(READY_API_BUILDINFO_PROPERTIES)) {
+                buildInfoProperties.load(in);
             } catch (Exception e) {
-                buildInfoProperties.load(ReadyApiCoreModule.class.getResourceAsStream(CORE_BUILDINFO_PROPERTIES));
+                try (InputStream in = ReadyApiCoreModule.class.getResourceAsStream(CORE_BUILDINFO_PROPERTIES)) {
+                    buildInfoProperties.load(in);
+                }
             }
 
             version = buildInfoProperties.getProperty("version");
@@ -133,12 +136,12 @@ public class ReadyApiCoreModule extends AbstractModule {
         Properties buildInfoProperties = new Properties();
 
         String propertyValue;
-        try {
-            buildInfoProperties.load(ReadyApiCoreModule.class.getResourceAsStream(READY_API_BUILDINFO_PROPERTIES));
+        try (InputStream in = ReadyApiCoreModule.class.getResourceAsStream(READY_API_BUILDINFO_PROPERTIES)) {
+            buildInfoProperties.load(in);
             propertyValue = buildInfoProperties.getProperty(propertyName);
         } catch (Exception e) {
-            try {
-                buildInfoProperties.load(ReadyApiCoreModule.class.getResourceAsStream(CORE_BUILDINFO_PROPERTIES));
+            try (InputStream in = ReadyApiCoreModule.class.getResourceAsStream(CORE_BUILDINFO_PROPERTIES)) {
+                buildInfoProperties.load(in);
                 propertyValue = buildInfoProperties.getProperty(propertyName);
             } catch (Exception e1) {
                 propertyValue = "UNKNOWN";

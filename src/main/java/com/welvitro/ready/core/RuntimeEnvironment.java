@@ -67,12 +67,12 @@ public class RuntimeEnvironment {
         if (!ManagementFactory.getRuntimeMXBean().isBootClassPathSupported()) {
             return System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
         }
-        // Entries are split on ';'. The JRE directory is used only if it equals java.home.
-        // Example: C:\jdk\jre\lib\rt.jar yields C:\jdk\jre.
-        String[] bootClassPaths = ManagementFactory.getRuntimeMXBean().getBootClassPath().split(";");
+        // Entries are split on the platform's path separator. The JRE directory is used only if it
+        // equals java.home. Example: C:\jdk\jre\lib\rt.jar yields C:\jdk\jre.
+        String[] bootClassPaths = ManagementFactory.getRuntimeMXBean().getBootClassPath().split(File.pathSeparator);
 
         String jreDirectory = File.separator + "jre";
-        String jreFullPath = "";
+        String jreFullPath = System.getProperty("java.home");
 
         String javaHome = System.getProperty("java.home");
         for (String classBootPath : bootClassPaths) {
@@ -86,8 +86,7 @@ public class RuntimeEnvironment {
             }
         }
 
-        // If no entry matched, the prefix is empty and the path starts at the separator, e.g.
-        // "\bin\java".
+        // If no entry matched, the path is still under java.home.
         return jreFullPath + File.separator + "bin" + File.separator + "java";
     }
 

@@ -160,8 +160,10 @@ public class SimpleReadyApiDisplayDispatcher implements ReadyApiDisplayDispatche
 			}
 		}
 
-		// Assumes a module is active. It is deactivated and activated again after every GUI has
+		// The active module, if any, is deactivated and activated again after every GUI has
 		// dropped its component.
-		setActiveModuleInternal(activeModule);
+		if (activeModule != null) {
+			setActiveModuleInternal(activeModule);
+		}
 	}
 }

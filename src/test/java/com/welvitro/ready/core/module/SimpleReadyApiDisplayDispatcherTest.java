@@ -149,4 +149,14 @@ class SimpleReadyApiDisplayDispatcherTest {
 		assertSame(text, dispatcher.getActiveModule());
 		assertTrue(text.gui.isActive());
 	}
+
+	@Test
+	void workspaceSettingsChangedBeforeAnyModuleIsActive() {
+		JComponent before = text.gui.getComponent();
+
+		dispatcher.workspaceSettingsChanged();
+
+		assertNotSame(before, text.gui.getComponent());
+		assertNull(dispatcher.getActiveModule());
+	}
 }
