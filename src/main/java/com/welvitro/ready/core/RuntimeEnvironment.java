@@ -130,11 +130,11 @@ public class RuntimeEnvironment {
     }
 
     /**
-     * Shuts down the JavaFX toolkit before ending the JVM with status i.
+     * Shuts down the JavaFX toolkit before ending the JVM with the given status.
      */
-    public static void exitReadyApi(int i) {
+    public static void exitReadyApi(int status) {
         PlatformImpl.tkExit();
         Platform.exit();
-        System.exit(i);
+        System.exit(status);
     }
 }

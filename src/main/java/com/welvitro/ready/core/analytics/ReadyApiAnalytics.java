@@ -1,6 +1,7 @@
 package com.welvitro.ready.core.analytics;
 
 import com.google.inject.Inject;
+import com.welvitro.analytics.Analytics;
 import com.welvitro.analytics.AnalyticsManager;
 
 import java.util.Map;
@@ -44,7 +45,7 @@ public class ReadyApiAnalytics {
 	 * always builds its map with Analytics.createParameterMap.
 	 */
 	public boolean trackAction(AnalyticsManager.Category category, String action, String... pairs) {
-		return manager.trackAction(category, action, com.welvitro.analytics.Analytics.createParameterMap(pairs));
+		return manager.trackAction(category, action, Analytics.createParameterMap(pairs));
 	}
 
 }
