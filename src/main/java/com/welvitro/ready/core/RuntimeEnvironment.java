@@ -72,9 +72,9 @@ public class RuntimeEnvironment {
         String[] bootClassPaths = ManagementFactory.getRuntimeMXBean().getBootClassPath().split(File.pathSeparator);
 
         String jreDirectory = File.separator + "jre";
-        String jreFullPath = System.getProperty("java.home");
-
         String javaHome = System.getProperty("java.home");
+
+        String jreFullPath = javaHome;
         for (String classBootPath : bootClassPaths) {
             if (classBootPath.contains(jreDirectory)) {
                 int index = classBootPath.indexOf(jreDirectory);
